@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.view.GravityCompat;
@@ -115,6 +116,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         mDrawerLayout.addDrawerListener(toggle);
         toggle.syncState();
+
+        //Geri sayım bildirimlerinin kanalı (Android 8 ve sonrası bildirimi ancak kayıtlı kanala gösterir)
+        NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder(kanalid, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(kanalid).build());
 
         //Önceden gelen verileri çekiyoruz.
         final SharedPreferences sharedPreferences = getSharedPreferences(Key, Context.MODE_PRIVATE);
