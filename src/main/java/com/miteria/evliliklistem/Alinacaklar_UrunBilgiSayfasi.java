@@ -56,16 +56,77 @@ public class Alinacaklar_UrunBilgiSayfasi extends AppCompatActivity {
     /**
      * Quantity input. It is bound in Tanimlamalar and stays null until onCreate has run
      * setContentView and then Tanimlamalar.
+     * <p>
+     * Quantity input. Blank or whitespace-only text is replaced by "0" before saving. The quantity
+     * is stored as text and never enters the total.
+     * <p>
+     * Quantity and price inputs. Both must be assigned before BeyazEsyalarListesiBilgiGirisi runs,
+     * because every branch reads their text.
+     * <p>
+     * Both fields must be bound before the save method runs, because it reads them with no null
+     * checks.
+     * <p>
+     * adettext holds the quantity and fiyattext the price. Both must be non-null whenever a
+     * product name matches in TekstilListesiBilgiGirisi, because every matching block reads and
+     * may rewrite their text.
+     * <p>
+     * Quantity entry. Its text is saved as typed, except that blank input is replaced with "0". It
+     * never enters the cost total.
+     * <p>
+     * These fields are read, and when blank rewritten, by the method below. Both must be assigned
+     * before it runs, because it calls getText() on them without a null check.
      */
     public EditText adettext;
     /**
      * Price input. It follows the same binding rule as adettext.
+     * <p>
+     * Read and rewritten by every branch. An empty value is replaced with "0" in the field itself
+     * before it is stored or parsed.
+     * <p>
+     * Price input. Blank or whitespace-only text is replaced by "0". Any other text must parse as
+     * a whole int, because it is added to toplammaliyet with Integer.parseInt.
+     * <p>
+     * Define UI variables
+     * <p>
+     * Price entry. Its text must parse as an int, because the save step passes it to
+     * Integer.parseInt.
      */
     public EditText fiyattext;
     /**
      * Running total, read once from the "appkayıt" preferences in onCreate. It is a Java int, so
      * it holds whole numbers only, and any sum past 2147483647 wraps to a negative value instead
      * of failing.
+     * <p>
+     * Running sum held on this instance. Each branch adds to this field, not to the stored
+     * "toplammaliyet", and then writes it back over the stored key.
+     * <p>
+     * Running total that each save adds the entered price to. After every addition this field's
+     * value is written to the "toplammaliyet" preference, so the stored total always comes from
+     * this field; the stored value is never read back here.
+     * <p>
+     * Running cost total, written to the "toplammaliyet" key after each entry. Only the price is
+     * added, not price times quantity. It is an int, so a sum above 2147483647 wraps around with
+     * no error.
+     * <p>
+     * Running total of prices, held per screen instance. Its value overwrites the stored
+     * "toplammaliyet" entry. Nothing in this class reads that entry back, so a new instance adds
+     * to whatever this field holds, which is 0 by default.
+     * <p>
+     * Running total for this activity instance. It starts at 0 unless assigned elsewhere. Each
+     * save adds only the price and writes the sum back under "toplammaliyet". int addition wraps
+     * past 2147483647 without any error.
+     * <p>
+     * Running cost total as a whole-number int. A sum past 2,147,483,647 wraps to a negative
+     * value. Each add overwrites the stored "toplammaliyet" with this field, so the field must
+     * already hold the earlier total before the method runs, or earlier purchases drop out of the
+     * saved figure.
+     * <p>
+     * Running cost in whole units. As an int field it defaults to 0. The method below never reads
+     * the saved "toplammaliyet" value; it only adds to this field and then writes the field out.
+     * <p>
+     * This is the running total that each save adds to. The method never reads "toplammaliyet"
+     * back from preferences, so the sum starts from whatever this field holds when the method
+     * runs. The result then overwrites the stored value.
      */
     public int toplammaliyet;
     @Override

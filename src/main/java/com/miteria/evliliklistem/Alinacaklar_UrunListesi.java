@@ -84,9 +84,23 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
      * Every category repeats one pattern: a boolean ending in listesisecildi, a ProgressBar and a
      * run of CheckBox fields numbered from 1 with no gaps. The boolean starts false. The views are
      * null until assigned, so calling a method on one before that throws NullPointerException.
+     * <p>
+     * Gate for the second list. This list has twenty-one items, one more than the first.
      */
     boolean mobilyalarlistesisecildi;
+    /**
+     * Each bar's maximum is its item count, set in the matching loader.
+     */
     ProgressBar mobilyalar_progressbar;
+    /**
+     * Checkbox N goes with mobilyalaruruneksiltN and view id mobilyalarcheckN. The fields stay
+     * null until MobilyalarTanimlamalar runs.
+     * <p>
+     * <----------Mobilyalar-------->
+     * <p>
+     * Same key scheme as the first list, with the prefix "mobilyalar": "mobilyalarcheckN",
+     * "mobilyalarlineN", "mobilyalarNalindibutontik" and "mobilyalarNfiyat".
+     */
     CheckBox mobilyalarcheck1;
     CheckBox mobilyalarcheck2;
     CheckBox mobilyalarcheck3;
@@ -97,6 +111,10 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox mobilyalarcheck8;
     CheckBox mobilyalarcheck9;
     CheckBox mobilyalarcheck10;
+    /**
+     * This group has 21 boxes, one more than the line above, keys mobilyalarcheck1 to
+     * mobilyalarcheck21, all restored in MobilyalarCheckDurumlari.
+     */
     CheckBox mobilyalarcheck11;
     CheckBox mobilyalarcheck12;
     CheckBox mobilyalarcheck13;
@@ -108,11 +126,31 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox mobilyalarcheck19;
     CheckBox mobilyalarcheck20;
     CheckBox mobilyalarcheck21;
+    /**
+     * Gate for the whole item-handling part of CheckBoxTiklama2.
+     */
     boolean mutfakgereclerilistesisecildi;
+    /**
+     * The progress bar for this section. Its range is 0 to 96, one step per item.
+     */
     ProgressBar mutfakgerecleri_progressbar;
     /**
      * At 96 entries this is the longest checkbox run in the class. Any code that walks a category
      * by number has to use the count of that category, not a shared one.
+     * <p>
+     * There are 96 checkboxes, numbered 1 to 96 with no gaps. Each number matches the view id
+     * R.id.mutfakgereclericheck<n> and the price key mutfakgerecleri<n>fiyat.
+     * <p>
+     * These 96 boxes are never assigned in this class, so each stays null until something calls
+     * findViewById (or similar) on it. Every one must be bound before
+     * MutfakGerecleriCheckDurumlari runs, or the first setChecked on a null field throws
+     * NullPointerException. The number in each field name is also the suffix of its preferences
+     * key below, so adding, removing or renumbering a box means changing the field, its restore
+     * block and the code that writes that key.
+     * <p>
+     * Checkbox N matches R.id.mutfakgereclericheckN and preference keys carrying N. The fields
+     * must be bound to their views before the first click, or isChecked() fails with a null
+     * reference.
      */
     CheckBox mutfakgereclericheck1;
     CheckBox mutfakgereclericheck2;
@@ -210,10 +248,21 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox mutfakgereclericheck94;
     CheckBox mutfakgereclericheck95;
     CheckBox mutfakgereclericheck96;
+    /**
+     * Only boxes of a list whose flag is true are matched below. A click on any other box changes
+     * nothing but the ad counter.
+     */
     boolean banyolistesisecildi;
+    /**
+     * BANYO EŞYALARI PROGRESSBAR VE DEĞİŞKENLER
+     */
     ProgressBar banyo_progressbar;
     /**
      * banyo has 32 checkboxes and 32 counters, numbered the same way.
+     * <p>
+     * <-----------Banyo-------------->
+     * <p>
+     * Bath boxes, in text order. The same binding rule as the accessory fields applies.
      */
     CheckBox banyocheck1;
     CheckBox banyocheck2;
@@ -245,12 +294,30 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox banyocheck28;
     CheckBox banyocheck29;
     CheckBox banyocheck30;
+    /**
+     * This group has 32 boxes, numbered from 1 with no gaps. Adding a box needs a field here, a
+     * key with the same name, and a matching pair of lines in BanyoCheckDurumlari.
+     */
     CheckBox banyocheck31;
     CheckBox banyocheck32;
+    /**
+     * Gate for the first list. Its twenty blocks in CheckBoxTiklama3 run only while this is true.
+     * The two gates are tested independently, so when both are true each click is checked against
+     * both sets of ids.
+     */
     boolean beyazesyalarlistesisecildi;
+    /**
+     * BEYAZ EŞYALAR PROGRESSBAR VE DEĞİŞKENLER
+     */
     ProgressBar beyazesyalar_progressbar;
     /**
      * beyazesyalar is the shortest run, with 20 checkboxes and 20 counters.
+     * <p>
+     * <----------Beyaz Eşyalar-------->
+     * <p>
+     * The number n in beyazesyalarcheckN matches the preference keys "beyazesyalarcheckN",
+     * "beyazesyalarlineN", "beyazesyalarNalindibutontik" and "beyazesyalarNfiyat". Adding an item
+     * needs a new field here, a new block in CheckBoxTiklama3 and the same four keys.
      */
     CheckBox beyazesyalarcheck1;
     CheckBox beyazesyalarcheck2;
@@ -262,6 +329,10 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox beyazesyalarcheck8;
     CheckBox beyazesyalarcheck9;
     CheckBox beyazesyalarcheck10;
+    /**
+     * This group has 20 boxes, keys beyazesyalarcheck1 to beyazesyalarcheck20, all restored in
+     * BeyazEsyalarCheckDurumlari.
+     */
     CheckBox beyazesyalarcheck11;
     CheckBox beyazesyalarcheck12;
     CheckBox beyazesyalarcheck13;
@@ -276,6 +347,12 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     ProgressBar evgerecleri_progressbar;
     /**
      * evgerecleri has 53 checkboxes and 53 counters.
+     * <p>
+     * These stay null until EvGerecleriTanimlamalar runs. Field n is bound to the view id with the
+     * same suffix n.
+     * <p>
+     * Household-goods list, 53 boxes numbered from 1. The field name, preference key and restore
+     * block follow the same rule as the textile list.
      */
     CheckBox evgereclericheck1;
     CheckBox evgereclericheck2;
@@ -330,10 +407,19 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox evgereclericheck51;
     CheckBox evgereclericheck52;
     CheckBox evgereclericheck53;
+    /**
+     * Selection flags, one per list. ProgressBarDegis checks each one on its own, and every flag
+     * that is true steps the shared counter once in that call.
+     */
     boolean elektriklimutfaklistesisecildi;
     ProgressBar elektriklimutfak_progressbar;
     /**
      * elektriklimutfak has 23 checkboxes and 23 counters.
+     * <p>
+     * Numbering skips 4, so there are 22 boxes; the fields, keys and view ids below all skip 4 the
+     * same way.
+     * <p>
+     * Electric kitchen boxes. The same binding rule applies.
      */
     CheckBox elektriklimutfakcheck1;
     CheckBox elektriklimutfakcheck2;
@@ -359,9 +445,16 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     CheckBox elektriklimutfakcheck22;
     CheckBox elektriklimutfakcheck23;
     boolean aksesuarlistesisecildi;
+    /**
+     * Tüm checkbox ların durumlarını bu değişken içinde tutcaz.
+     */
     ProgressBar aksesuar_progressbar;
     /**
      * aksesuar has 28 checkboxes and 28 counters.
+     * <p>
+     * One field per box, declared in text order (1, 10, 11 … 2, 20 …). The handler calls
+     * isChecked() on these fields rather than on the clicked view. Each must already point at its
+     * laid-out box when the first click arrives, or the call fails on a null reference.
      */
     CheckBox aksesuarcheck1;
     CheckBox aksesuarcheck2;
@@ -394,6 +487,9 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     /**
      * hangiliste starts null. Calling equals on it before it is set throws NullPointerException,
      * so compare with the literal on the left or check for null first.
+     * <p>
+     * List key read in onCreate. It must equal one of the keys tested there, or no list layout is
+     * set up.
      */
     String hangiliste;
     int i;
@@ -402,8 +498,15 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
      * at 0. For mobilyalar (21), banyo (32), beyazesyalar (20), evgerecleri (53), elektriklimutfak
      * (23) and aksesuar (28), the counters and the checkboxes have the same count and the same
      * numbering. That lets counter n be matched with check n of the same category.
+     * <p>
+     * ÜRÜnLeRiN FİYAT BİLGİLERİNİ SHAREPREFERENCES' TAN ÇEKME
+     * <p>
+     * Toplam Maliyet Değişkenleri:
      */
     int mobilyalaruruneksilt1;
+    /**
+     * Per-item copy of the price subtracted on an untick, as in the first list.
+     */
     int mobilyalaruruneksilt2;
     int mobilyalaruruneksilt3;
     int mobilyalaruruneksilt4;
@@ -428,6 +531,12 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
      * The mutfakgerecleri counters run from 1 to 26 only, while mutfakgereclericheck runs from 1
      * to 96. A counter shares its number with a checkbox of that category only for the first 26,
      * so pairing them by number stops there.
+     * <p>
+     * Each field gets the integer parsed from the matching price key. A key that was never saved
+     * leaves it at 0.
+     * <p>
+     * Scratch holders for the price parsed during an uncheck. Each one is overwritten on every
+     * uncheck of its checkbox.
      */
     int mutfakgerecleriuruneksilt1;
     int mutfakgerecleriuruneksilt2;
@@ -455,6 +564,11 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     int mutfakgerecleriuruneksilt24;
     int mutfakgerecleriuruneksilt25;
     int mutfakgerecleriuruneksilt26;
+    /**
+     * Filled from the "banyo{n}fiyat" strings and stays 0 until BanyoTanimlamalar runs.
+     * <p>
+     * Scratch prices for the bath boxes, used the same way as the accessory ones.
+     */
     int banyouruneksilt1;
     int banyouruneksilt2;
     int banyouruneksilt3;
@@ -487,7 +601,17 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     int banyouruneksilt30;
     int banyouruneksilt31;
     int banyouruneksilt32;
+    /**
+     * Filled from the "beyazesyalar{n}fiyat" strings and stays 0 until BeyazEsyalarTanimlamalar
+     * runs.
+     * <p>
+     * Toplam Maliyet Değişkenleri:
+     */
     int beyazesyalaruruneksilt1;
+    /**
+     * Each field holds the price parsed on the last untick of its item. Only the untick path
+     * writes it, and it is zero until then.
+     */
     int beyazesyalaruruneksilt2;
     int beyazesyalaruruneksilt3;
     int beyazesyalaruruneksilt4;
@@ -507,6 +631,10 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     int beyazesyalaruruneksilt18;
     int beyazesyalaruruneksilt19;
     int beyazesyalaruruneksilt20;
+    /**
+     * Field n holds the whole number parsed from the stored string "evgerecleri" + n + "fiyat". It is
+     * 0 when that key was never written.
+     */
     int evgerecleriuruneksilt1;
     int evgerecleriuruneksilt2;
     int evgerecleriuruneksilt3;
@@ -583,6 +711,13 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     int elektriklimutfakuruneksilt21;
     int elektriklimutfakuruneksilt22;
     int elektriklimutfakuruneksilt23;
+    /**
+     * One value per aksesuar item, filled from the key "aksesuarNfiyat" with the same number N as
+     * the matching checkbox.
+     * <p>
+     * Scratch values for the price being removed. Each keeps only the last price taken off for its
+     * box and is overwritten on the next untick.
+     */
     int aksesuaruruneksilt1;
     int aksesuaruruneksilt2;
     int aksesuaruruneksilt3;
@@ -614,27 +749,77 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
 
     /**
      * adView is null until assigned, so any call on it must come after the assignment.
+     * <p>
+     * Destroyed at the end of every CheckBoxTiklama3 call, so it must be non-null before the first
+     * click.
      */
     AdView adView;
     /**
      * ekranyuklendi starts false and is an ordinary instance field, so unlike urunadi it goes back
      * to false whenever a new instance of the activity is created.
+     * <p>
+     * Ekranın geçişten sonra yüklendiğini anlamak için
      */
     boolean ekranyuklendi;
     /**
      * urunadi is public and static, so every instance of this activity shares one value and any
      * class can read or overwrite it. It outlives the activity being destroyed and recreated for
      * as long as the process lives, and it is null until something assigns it.
+     * <p>
+     * Static and public, so the name outlives this screen instance. It always holds the product
+     * from the most recent tick; unticks leave it unchanged.
+     * <p>
+     * Written by this screen just before Alinacaklar_UrunBilgiSayfasi opens. Because it is static,
+     * it survives this activity being recreated, but it holds only the last item's name.
+     * <p>
+     * Display name of the item ticked last. It is shared through a static field with the info page
+     * opened on the tick. Unticking leaves it as it was, and the most recent tick wins.
      */
     public static String urunadi;
 
     /**
      * gecisreklami is the only private field here, so no other class can reach it directly. It is
      * null until an ad object is assigned to it.
+     * <p>
+     * Interstitial shown by CheckBoxTiklama2 once every five clicks, and only when isLoaded()
+     * reports it ready.
+     * <p>
+     * Interstitial shown on every fifth checkbox click. It must be assigned before
+     * CheckBoxTiklama3 first runs, because the fifth click calls isLoaded() on it with no null
+     * check.
      */
     private InterstitialAd gecisreklami;
+    /**
+     * Working copy of the "toplammaliyet" preference during an untick. It is re-read from
+     * preferences each time, so its old value never feeds the next calculation.
+     */
     int sontoplammaliyet;
+    /**
+     * This is the step direction for the next ProgressBarDegis call: true adds one, false
+     * subtracts one.
+     * <p>
+     * Direction for ProgressBarDegis: true on a tick, false on an untick. Every branch sets it
+     * right before the call, so a value from an earlier click never reaches it.
+     * <p>
+     * Direction for the progress update: true on a tick, false on an untick. Each branch sets it
+     * right before calling ProgressBarDegis(), so keep that order.
+     */
     boolean progressarttir;
+    /**
+     * Shared by both setup methods, so it holds the value from whichever method ran last, not one
+     * per category.
+     * <p>
+     * Shared by both loaders, so it ends up holding the value of whichever list was loaded last,
+     * not the banyo value.
+     * <p>
+     * TANIMLAMALAR BÖLÜMÜ
+     * <p>
+     * Holds the value stored under "evgerecleri_progress_durum", or 0 when nothing has been stored
+     * yet.
+     * <p>
+     * One counter serves every list, so before ProgressBarDegis runs it must already hold the
+     * saved count of the selected list. Each list stores its count under its own key.
+     */
     int progress;
     ProgressBar mutfaktekstil_progressbar, tekstil_progressbar;
 
@@ -642,6 +827,9 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     /**
      * The delayed-setup branches use i as the counter of the timer thread, and their posted
      * runnables change it on the main thread to end that loop early.
+     * <p>
+     * Click counter for the interstitial. Between clicks it stays in 0..4, because reaching 5
+     * resets it to 0 in the same handler. Every click writes it to the "reklamsirasi" preference.
      */
     int reklamsirasi;
     Toolbar toolbar;
@@ -661,6 +849,9 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
     boolean mutfaktekstillistesisecildi;
 
     //Tekstil menüsü Check ürün değerleri
+    /**
+     * Textile prices, filled by TekstilTanimlamalar and 0 until then.
+     */
     int tekstiluruneksilt1,tekstiluruneksilt2,tekstiluruneksilt3,
             tekstiluruneksilt4,tekstiluruneksilt5,tekstiluruneksilt6,
             tekstiluruneksilt7,tekstiluruneksilt8,tekstiluruneksilt9,
@@ -675,6 +866,14 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
             tekstiluruneksilt34,tekstiluruneksilt35,tekstiluruneksilt36,
             tekstiluruneksilt37,tekstiluruneksilt38,tekstiluruneksilt39;
 
+    /**
+     * Checkbox N goes with tekstiluruneksiltN and view id tekstilcheckN. The fields stay null
+     * until TekstilTanimlamalar runs.
+     * <p>
+     * Textile list, 39 boxes numbered from 1. The number in each field name is the same number
+     * used in its preference key, so adding a box means adding the field, the key string and a
+     * restore block with matching numbers.
+     */
     CheckBox tekstilcheck1,tekstilcheck2,tekstilcheck3,tekstilcheck4,tekstilcheck5,
             tekstilcheck6,tekstilcheck7,tekstilcheck8,tekstilcheck9,tekstilcheck10,
             tekstilcheck11,tekstilcheck12,tekstilcheck13,tekstilcheck14,tekstilcheck15,

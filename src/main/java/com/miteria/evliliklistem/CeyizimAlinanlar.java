@@ -111,6 +111,47 @@ public class CeyizimAlinanlar extends AppCompatActivity {
      * alinanmobilyalar 21. That makes 264 rows: 53 + 87 = 140, plus 32 = 172, plus 20 = 192, plus
      * 28 = 220, plus 23 = 243, plus 21 = 264. Each run starts at 1 and has no gaps, so the highest
      * index in a run equals its count.
+     * <p>
+     * Banyo row layouts, one field per row number. Each field is a separate view reference, so
+     * renumbering the rows in the XML means renumbering these fields and their findViewById calls
+     * together.
+     * <p>
+     * Aksesuarlar rows are declared as triples: the row layout, then its adet view, then its fiyat
+     * view. Keep a new row's three fields together and give all of them the same number, because
+     * that number is what ties a price and a quantity to their row.
+     * <p>
+     * Accessory rows 1 to 28. Each row is a LinearLayout container plus a price label and a count
+     * label. The number in the field name is the number used in the preference keys, so row N
+     * reads "aksesuarlineN", "aksesuarNalindibutontik", "aksesuarNadet" and "aksesuarNfiyat". The
+     * keys use the singular "aksesuar" while the fields use "aksesuarlar", so a text search for
+     * one spelling will not find the other.
+     * <p>
+     * Containers for the household-goods rows, one per row number. The matching count and price
+     * labels are used in AlinanlarDurum2 under the names "evgerecleriNurunadet" and
+     * "evgerecleriNurunfiyat", with the same N as the container and the keys.
+     * <p>
+     * Row layouts 1 to 32, hidden one by one as rows are deleted. Field N pairs with the delete
+     * button R.id.banyolineNsil and the keys ending in N.
+     * <p>
+     * One row container per deletable item, numbered 1 to 3 and 5 to 23, with no field for 4. Each
+     * must be assigned before its delete action runs, because the action calls setVisibility on it
+     * and a null field throws there.
+     * <p>
+     * One row container per item index. A row is made GONE when its delete is confirmed, so it
+     * takes no space in the list.
+     * <p>
+     * These are row containers numbered 1 to 20 to match the numbered ids and keys. Each must be
+     * bound before its delete is confirmed, since the confirm handler calls setVisibility on it.
+     * <p>
+     * Row fields 1 to 21 are hidden by the matching delete action, so each must be bound before
+     * its Snackbar action can fire.
+     * <p>
+     * Rows 1 to 53 of the list. Row n pairs with delete id evgerecleriline{n}sil and with the
+     * preference keys evgerecleri{n}alindibutontik, evgerecleri{n}fiyat, evgerecleriline{n} and
+     * evgereclericheck{n}. Adding, removing or renumbering a row means changing all six together.
+     * <p>
+     * One field per row. Each must hold its row view before that row's delete is confirmed,
+     * because the confirm action calls setVisibility on it with no null check.
      */
     LinearLayout alinanevgerecleriline1,alinanevgerecleriline2,alinanevgerecleriline3,alinanevgerecleriline4,
             alinanevgerecleriline5,alinanevgerecleriline6,alinanevgerecleriline7,alinanevgerecleriline8,
@@ -294,11 +335,24 @@ public class CeyizimAlinanlar extends AppCompatActivity {
 
     /**
      * This single container is declared apart from the numbered line layouts below.
+     * <p>
+     * Outermost container of this screen. Tanimlamalar() binds it to R.id.ceyizimalinanlarlayout.
      */
     LinearLayout analayout;
 
     /**
      * Thirty-nine line layouts, numbered 1 to 39 with no gaps.
+     * <p>
+     * First textile row container. As with every other row, its visibility depends only on
+     * "tekstilline1" and "tekstil1alindibutontik".
+     * <p>
+     * Row containers 1 to 15, hidden when their row is deleted. Each must be non-null before its
+     * delete is confirmed, or setVisibility throws NullPointerException after the preferences have
+     * already been written.
+     * <p>
+     * Row containers 16 to 30, with the same non-null rule as rows 1 to 15.
+     * <p>
+     * Row containers 31 to 39, with the same non-null rule as rows 1 to 15.
      */
     LinearLayout alinantekstilline1,alinantekstilline2,alinantekstilline3,alinantekstilline4,alinantekstilline5,alinantekstilline6,alinantekstilline7,alinantekstilline8,alinantekstilline9,alinantekstilline10
             ,alinantekstilline11,alinantekstilline12,alinantekstilline13,alinantekstilline14,alinantekstilline15,alinantekstilline16,alinantekstilline17,alinantekstilline18,alinantekstilline19,alinantekstilline20
@@ -321,11 +375,16 @@ public class CeyizimAlinanlar extends AppCompatActivity {
     /**
      * As a field this starts false on every new instance of the activity. Whatever reads it sees
      * false until some code sets it.
+     * <p>
+     * Starts false, so until it is set the dialog waits for the count to reach 100.
      */
     boolean ekranyuklendi;
     /**
      * This is a field, not a local variable, so every method of this instance shares one counter.
      * Its value carries over between uses and starts at 0 on each new instance.
+     * <p>
+     * A field rather than a local so both the background loop and the posted runnables can read
+     * and change it; anonymous classes cannot assign captured locals.
      */
     int i;
 
@@ -336,11 +395,81 @@ public class CeyizimAlinanlar extends AppCompatActivity {
     TextView mutfaktekstil1urunfiyat,mutfaktekstil2urunfiyat,mutfaktekstil3urunfiyat,mutfaktekstil4urunfiyat,mutfaktekstil5urunfiyat,mutfaktekstil6urunfiyat,mutfaktekstil7urunfiyat,mutfaktekstil8urunfiyat,mutfaktekstil9urunfiyat;
     TextView tekstil1urunfiyat,tekstil2urunfiyat,tekstil3urunfiyat,tekstil4urunfiyat,tekstil5urunfiyat,tekstil6urunfiyat,tekstil7urunfiyat,tekstil8urunfiyat,tekstil9urunfiyat,tekstil10urunfiyat,tekstil11urunfiyat,tekstil12urunfiyat,tekstil13urunfiyat,tekstil14urunfiyat,tekstil15urunfiyat,tekstil16urunfiyat,tekstil17urunfiyat,tekstil18urunfiyat,tekstil19urunfiyat,tekstil20urunfiyat,tekstil21urunfiyat,tekstil22urunfiyat,tekstil23urunfiyat,tekstil24urunfiyat,tekstil25urunfiyat,tekstil26urunfiyat,tekstil27urunfiyat,tekstil28urunfiyat,tekstil29urunfiyat,tekstil30urunfiyat,tekstil31urunfiyat,tekstil32urunfiyat,tekstil33urunfiyat,tekstil34urunfiyat,tekstil35urunfiyat,tekstil36urunfiyat,tekstil37urunfiyat,tekstil38urunfiyat,tekstil39urunfiyat;
 
+    /**
+     * Running total that every confirmed delete writes over the saved "toplammaliyet". It has to
+     * hold the current saved total before any row is deleted.
+     * <p>
+     * Running total for this instance, starting at 0. A delete writes this field over the stored
+     * "toplammaliyet" instead of subtracting from the stored value. So the field must already
+     * equal the stored total before any delete, or the stored figure becomes whatever the field
+     * holds.
+     * <p>
+     * sontoplam is the running total that the delete actions subtract from and persist under
+     * "toplammaliyet". uruneksilt holds only the price parsed by the most recent delete.
+     * <p>
+     * Running cost total that each confirmed delete lowers and then persists as toplammaliyet.
+     * Example: with 1500 here and a bought item priced "250", a delete leaves 1250 both here and
+     * in toplammaliyet.
+     * <p>
+     * Running total in TL that a deletion subtracts from and then writes back under
+     * "toplammaliyet", so it must already equal the stored total when a deletion runs.
+     * <p>
+     * sontoplam is the running total, saved under "toplammaliyet" on every confirmed delete.
+     * uruneksilt only carries the parsed price from the parse to the subtraction in a single
+     * handler.
+     * <p>
+     * Running total in whole TL. As an int field it starts at 0 until assigned, and every
+     * confirmed delete of a purchased row subtracts from it.
+     * <p>
+     * sontoplam is the running total that deletes subtract from and then store. It has to equal
+     * the stored toplammaliyet before the first delete, because the store is overwritten with this
+     * field rather than decremented. uruneksilt only carries the price of the row being deleted
+     * from the read to the subtraction.
+     */
     int sontoplam;
+    /**
+     * Shows the saved total, refreshed after every confirmed delete.
+     * <p>
+     * Shows the cost total. It is rewritten from the stored "toplammaliyet" value after every
+     * delete, so it must be non-null by then.
+     * <p>
+     * This shows "Toplam Maliyet: <total> TL" and is refreshed after each confirmed delete.
+     * <p>
+     * Shows the total as "Toplam Maliyet: <n> TL" and is refreshed from preferences after every
+     * deletion.
+     * <p>
+     * Shows the total as "Toplam Maliyet: <n> TL". It must be non-null when a delete is confirmed.
+     * <p>
+     * Label that shows the running total. It is rewritten after every confirmed delete.
+     * <p>
+     * Must be bound before any delete is confirmed, since every confirm action rewrites its text
+     * from the stored total.
+     */
     TextView toplammaliyet;
 
+    /**
+     * Scratch holder for the price being subtracted. All 32 delete handlers share it, so it only
+     * ever holds the most recent row's price.
+     * <p>
+     * Scratch holder for the price being removed. It is overwritten on every delete whose
+     * purchased flag is set and carries no meaning between deletes.
+     * <p>
+     * sontoplam is the running total in TL that a confirmed delete writes back over
+     * "toplammaliyet". It must already equal the stored total before the first delete, because the
+     * stored value is replaced rather than adjusted. uruneksilt only carries the parsed price from
+     * one statement to the next, and every delete overwrites it.
+     * <p>
+     * Price of the row being deleted, parsed from its stored string; it only carries a value
+     * between parsing and subtraction.
+     * <p>
+     * Holds the price parsed for the most recent confirmed delete. Its value is not read after the
+     * subtraction.
+     */
     int uruneksilt;
     Toolbar toolbar;
+    /**
+     * progress bar değerini azaltalabilmek için buradan bir değişken tanımladık. Progress_durum klasöründe ne kadar değer varsa onu alıyor. Eğer bu klasörün içi boşsa işlemi 0 dan başlaması için progressDurum değişkenini 0 yaptık. sonra bu işlemleri yap klasörünün içine progress değerini gönderdik.
+     */
     int progress;
 
     @Override
