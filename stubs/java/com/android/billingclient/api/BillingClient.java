@@ -29,7 +29,6 @@ public class BillingClient {
     /** Product types, with the Play Billing values. */
     public static final class SkuType {
         public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
 
         private SkuType() {
         }
@@ -87,7 +86,7 @@ public class BillingClient {
         if (paidForTest) {
             String token = "token." + launchedSku + "." + (++tokenCounter);
             unconsumedTokens.add(token);
-            Purchase purchase = new Purchase(launchedSku, token, Purchase.PurchaseState.PURCHASED, false);
+            Purchase purchase = new Purchase(token, Purchase.PurchaseState.PURCHASED, false);
             purchasesUpdatedListener.onPurchasesUpdated(
                     result(BillingResponseCode.OK), Collections.singletonList(purchase));
         } else {

@@ -1,24 +1,18 @@
-// Stand-in for the Google Play Billing Library (replaces com.android.billingclient:billing 4.0.0): the outcome of a billing call, a response code and a debug message.
+// Stand-in for the Google Play Billing Library (replaces com.android.billingclient:billing 4.0.0): the outcome of a billing call, its response code.
 package com.android.billingclient.api;
 
 /** The outcome of a billing call. */
 public final class BillingResult {
 
     private final int responseCode;
-    private final String debugMessage;
 
-    private BillingResult(int responseCode, String debugMessage) {
+    private BillingResult(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 
     /** One of the {@link BillingClient.BillingResponseCode} values. */
     public int getResponseCode() {
         return responseCode;
-    }
-
-    public String getDebugMessage() {
-        return debugMessage;
     }
 
     public static Builder newBuilder() {
@@ -29,7 +23,6 @@ public final class BillingResult {
     public static final class Builder {
 
         private int responseCode;
-        private String debugMessage = "";
 
         private Builder() {
         }
@@ -39,13 +32,8 @@ public final class BillingResult {
             return this;
         }
 
-        public Builder setDebugMessage(String debugMessage) {
-            this.debugMessage = debugMessage;
-            return this;
-        }
-
         public BillingResult build() {
-            return new BillingResult(responseCode, debugMessage);
+            return new BillingResult(responseCode);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SkuDetails {
         return sku;
     }
 
-    /** {@link BillingClient.SkuType#INAPP} or {@link BillingClient.SkuType#SUBS}. */
+    /** The product type, such as {@link BillingClient.SkuType#INAPP}. */
     public String getType() {
         return type;
     }
