@@ -49,11 +49,11 @@ public class AdetlerDugunSayfasi extends AppCompatActivity {
                 // two topics. A new array entry needs a matching case here, or selecting it leaves
                 // the text unchanged.
                 switch (i){
-                    // Every case, the prompt included, destroys the current ad and loads a fresh
-                    // request into the same layout view. So each selection costs one new ad load.
-                    case 0: dugunsayfasiadetaciklamasi.setText("Nikah ve Düğün için hazırlıkları yukarıdaki alandan seçerek, inceleyebilirsiniz."); adView.destroy();ReklamTanimlama();break;
-                    case 1: dugunsayfasiadetaciklamasi.setText("* Resmi İşlemler\n\n* Nikah Salonu\n\n* Nikah Davetiyesi\n\n* Nikah Şekeri\n\n* Nikah Kıyafeti");adView.destroy();ReklamTanimlama();break;
-                    case 2: dugunsayfasiadetaciklamasi.setText("* Düğün Mekanı\n\n* Düğün Davetiyesi\n\n* Düğün Pastası\n\n* Düğün Müzikleri\n\n* Gelinlik\n\n* Kuaför\n\n* Gelin Arabası\n\n* Fotoğraf Çekimi");adView.destroy();ReklamTanimlama();break;
+                    // Every case, the prompt included, loads a fresh request into the same
+                    // layout view. So each selection costs one new ad load.
+                    case 0: dugunsayfasiadetaciklamasi.setText("Nikah ve Düğün için hazırlıkları yukarıdaki alandan seçerek, inceleyebilirsiniz."); ReklamTanimlama();break;
+                    case 1: dugunsayfasiadetaciklamasi.setText("* Resmi İşlemler\n\n* Nikah Salonu\n\n* Nikah Davetiyesi\n\n* Nikah Şekeri\n\n* Nikah Kıyafeti");ReklamTanimlama();break;
+                    case 2: dugunsayfasiadetaciklamasi.setText("* Düğün Mekanı\n\n* Düğün Davetiyesi\n\n* Düğün Pastası\n\n* Düğün Müzikleri\n\n* Gelinlik\n\n* Kuaför\n\n* Gelin Arabası\n\n* Fotoğraf Çekimi");ReklamTanimlama();break;
                 }
 
 
