@@ -71,10 +71,9 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
                     // loads a second banner after the one requested in onCreate.
                     case 0: sozsayfasiadetaciklamasi.setText("Çeşitli söz adetlerini yukarıdaki alandan seçerek, " +
                             "inceleyebilirsiniz.");
-                        // Each pick destroys the current banner. ReklamTanimlama then looks up the
-                        // same layout view again and loads a new request into it, so the ad
-                        // changes whenever the topic changes.
-                        adView.destroy();
+                        // Each pick has ReklamTanimlama look up the same layout view again and
+                        // load a new request into it, so the ad changes whenever the topic
+                        // changes. The view is released in onDestroy.
                         ReklamTanimlama();
                     break;
                     case 1: sozsayfasiadetaciklamasi.setText(
@@ -102,7 +101,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
                             "bekletilirken, günümüzde, gelin adayları da bu merasime tanıklık etmeyi tercih " +
                             "ediyorlar. \n\nSöz merasimi aynı gün gerçekleşmeyecekse, kız tarafı, düşünmek " +
                             "için veya gelin adayının düşüncesini sormak için zaman isteyebilir.");
-                        adView.destroy();
                         ReklamTanimlama();
                     break;
                     case 2: sozsayfasiadetaciklamasi.setText("Söz geleneklerimize göre, kız tarafı, misafirlere ikram etmek " +
@@ -121,7 +119,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
 
                             "\n\nTüm bunların yanı sıra, fotoğraf makinenizi de kolay ulaşılabilecek şekilde hazır" +
                             " edin. Özel anlarda ve ailenizle bolca fotoğraf çektirmeyi ihmal etmeyin.");
-                        adView.destroy();
                         ReklamTanimlama();
                     break;
                     case 3: sozsayfasiadetaciklamasi.setText(""+
@@ -156,7 +153,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
                             "\n\nDamat adayları; siz de kravatınızın sevdiğiniz kadının giyeceği " +
                             " kıyafetle aynı renkte olmasına özen gösterin. Açık renklerden ziyade koyu " +
                             "renklerde takım elbise tercih edin.");
-                        adView.destroy();
                         ReklamTanimlama();
                     break;
                     case 4: sozsayfasiadetaciklamasi.setText("Damat adayı, kız istemeye giderken, şık bir buket çiçek," +
@@ -168,7 +164,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
 
                             "\n\nBu özel günde sıkıntı yaşamamak için, çiftlerin beklentileri birbirleriyle net" +
                             " olarak önceden konuşmaları gerekmektedir.");
-                        adView.destroy();
                         ReklamTanimlama();
                     break;
                     case 5: sozsayfasiadetaciklamasi.setText("Söz geleneklerimize göre gümüş tepsi veya gondol içinde " +
@@ -184,7 +179,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
 
                             "\n\nKişiye özel hazırlanan, gelin ve damat adayının adının yazdığı özel " +
                             "çikolatalardan da hazırlatabilirsiniz.");
-                        adView.destroy();
                         ReklamTanimlama();
                     break;
                     case 6: sozsayfasiadetaciklamasi.setText("Söz çiçeğinizin şık ve gösterişli olması, söz geleneklerimize" +
@@ -203,7 +197,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
 
                             "\n\nGenç kızların bu konularda ne kadar hassas olduğunu unutmayın." +
                             " Gelinin annesine de ayrı bir çiçek yaptırırsanız hoş bir jest olacaktır.");
-                        adView.destroy();
                         ReklamTanimlama();
                         break;
                         case 7: sozsayfasiadetaciklamasi.setText("" +
@@ -275,7 +268,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
                                 "\n\nYASEMİN: “Güzel ve çekicisin.”" +
                                 "\n\nYENİBAHAR: “Acını paylaşıyorum.”" +
                                 "\n\nZAMBAK (SARI): “Seni neşeli ve nazik (çekici) buluyorum!”");
-                            adView.destroy();
                             ReklamTanimlama();
                             break;
                         case 8: sozsayfasiadetaciklamasi.setText("Söz günü, misafirler gelince kız tarafının " +
@@ -288,7 +280,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
                                 " \n" +
                                 "\nHazırlanan Türk kahveleri, şık bir tepside, gelin adayı tarafından takdim edilir." +
                                 " Kahveler, öncelikle aile büyüklerine dağıtılır.");
-                            adView.destroy();
                             ReklamTanimlama();
                             break;
                         case 9: sozsayfasiadetaciklamasi.setText("İsteme sohbetinin hemen ertesinde, " +
@@ -309,7 +300,6 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
                                 "aile büyüklerinin eli öpülür. Erkek tarafı, gelin adayına getirdikleri " +
                                 "hediye takıları takar." +
                                 "\n\nSon olarak, kutlamak için, söz pastası kesilebilir.");
-                            adView.destroy();
                             ReklamTanimlama();
                             break;
                 }
@@ -382,5 +372,11 @@ public class AdetlerSozSayfasi extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }
