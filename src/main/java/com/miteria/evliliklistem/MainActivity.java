@@ -629,7 +629,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                     else {
 
-                        onStop();
+                        handler.removeCallbacks(runnable);
                         // sayimda true means a tick saw the target still ahead, in this run or an
                         // earlier one since it is persisted and read in onCreate. Reaching here
                         // then means a countdown that really finished.

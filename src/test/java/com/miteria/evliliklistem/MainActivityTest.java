@@ -136,6 +136,8 @@ public class MainActivityTest {
         assertEquals("Geçmiş Tarih Giremezsiniz.", ShadowToast.getTextOfLatestToast());
         assertEquals("Geri Sayım Girin ->", yazi(a, R.id.gerisayimtext));
         assertEquals(View.GONE, a.findViewById(R.id.linear_layout_2).getVisibility());
+        // The screen stays shown, so its fragments must not have been stopped by the tick.
+        assertFalse(a.getSupportFragmentManager().isStateSaved());
         assertEquals(View.GONE, basla().findViewById(R.id.linear_layout_2).getVisibility());
     }
 
