@@ -65,45 +65,38 @@ public class AdetlerNisanSayfasi extends AppCompatActivity {
                     case 0:
                         nisansayfasiadetaciklamasi.setText("Eğer nişan merasimi bir salon veya otelde yapılacaksa nişan masraflarını kız tarafı, nikah için düğün masraflarını da erkek tarafı üstlenir. \n\nGünümüzde taraflar tüm masrafları paylaşmak konusunda da anlaşabilmektedir. Nişan arifesinde bir çiftin en önemli hazırlığı karşılıklı verilecek hediyeleri içeren nişan bohçasıdır.\n\nNişan merasimi için gelenekleri yukarıdaki alandan seçerek, inceleyebilirsiniz.");
 
-                        // Each case destroys the current ad view and then calls ReklamTanimlama,
-                        // which looks the view up again and loads a fresh request, so every
-                        // selection triggers a new ad load.
-                        adView.destroy();
+                        // Each case calls ReklamTanimlama, which looks the view up again and loads
+                        // a fresh request, so every selection triggers a new ad load.
                         ReklamTanimlama();
                         break;
 
                     case 1:
                         nisansayfasiadetaciklamasi.setText("Nişan merasimi için dışarıda olacaksanız bile evde bir toplantıyla nişan hediyeleri teslim edilir ve gösterilir. \n\nÜlkemizde çok yaygın olarak evlilik öncesinde kız ve erkek tarafının gelin ve damat adayına nişan bohçası hazırlaması adettendir. Bu hediyeler de şık bir valiz veya sandık içinde sunulabiliyor. \n\nNişan bohçası gelenekleri her yörede farklı uygulanmaktadır. Dolayısıyla, bohça hazırlığından önce karşı tarafın beklentilerini anlamakta yarar var. \n\nUnutulmamalıdır ki, nişan bohçası, ziyarete gelen misafirlere açılarak tek tek gösterilecektir; bu yüzden bohçanın gösterişli olması tercih edilir. \n\nBununla beraber, geline alınacak kıyafet seti, ayakkabı gibi gelinle birlikte seçilmesi gereken hediyeler de 'nişan alışverişi' sırasında alınır. \n\nNişan alışverişine gelinle beraber gelinin bir arkadaşı, damadın annesi ve varsa kız kardeşi katılır. \n\nBohçanın gelin adayına ne zaman verileceği de yörelere göre de değişmektedir. Nişandan önce, nişan günü veya nişan sonrası...");
 
-                        adView.destroy();
                         ReklamTanimlama();
                         break;
 
                     case 2:
                         nisansayfasiadetaciklamasi.setText("Nişan bohçalarını hazırlamak için İstanbul'da Eminönü, Mahmutpaşa Yokuşu, Kapalıçarşı ve Fatih'e uğramayı ihmal etmeyin. Buradaki dükkanlarda istediğiniz ürünleri her kalitede ve fiyatta bulabilirsiniz.\n\nHafta sonları aşırı kalabalık olduğundan ideal olarak hafta içi bir gün tercih etmenizi öneririz.\n\nTarihi Kürkçü Han’da çeyiz, nişan bohçası ve eviniz için aradığınız birçok ürünü bir arada bulabilirsiniz. \n\nAyrıca Paşabahçe’nin outlet mağazasından uygun fiyatlara mutfak eşyalarınızı alabilirsiniz. Kına gecesi ve söz, nişan gibi törenleriniz için bir çok malzeme de buradaki dükkanlarda mevcut. \n\nListede neler olması gerektiği konusunda bilgi sahibi değilseniz, dükkan çalışanları size yardımcı olacaktır.\n\nDiğer alışverişleriniz için de Şark Han’a mutlaka gidin. Nikah şekeri gibi ürünler için daha uygun fiyat bulmak için buraya uğrayabilirsiniz. Mutfak, banyo malzemeleri dahi bulabileceğiniz çok katlı bir han.\n\nKapalı Çarşı’daki bir çok mağazada da ev ve bohça alışverişi için geleneksel ürünler bulabilirsiniz.\n\nFatih’te gelinlik mağazalarının olduğu yerlerde, nişan bohçası alışverişi de yapabileceğiniz bir çok mağaza mevcut. Fatih’ten alışveriş yapmanın avantajı, hafta sonları da açık olması.");
 
-                        adView.destroy();
                         ReklamTanimlama();
                         break;
 
                     case 3:
                         nisansayfasiadetaciklamasi.setText("Erkek tarafının gelin adayına alacağı hediyeler;\n\n* (Tercihen saten) gecelik takımı ve sabahlık\n\n* İç çamaşırı set\n\n* Terlik ve ayakkabı\n\n* Bir set kıyafet (etek- bluz vb)\n\n* Makyaj malzemesi\n\n* Cilt Bakım Seti\n\n* Parfüm\n\n* Çanta\n\n* Havlu veya bornoz\n\n* Nevresim takımı\n\n* Ayna, tarak, fırça seti (gümüş vb)\n\n* Nişan yüzükleri için tepsi ve makas\n\n* Eşarp\n\nNişan bohçasına kıyafet koymak çok yaygın değil, genellikle ev içinde kullanılabilecek eşyalara ağırlık veriliyor.\n\nAyrıca,\n\n* Nişanda giyilecek abiye kıyafet ve ayakkabı\n\n* Nişan yüzükleri\n\n* Takı seti\n\n* Çikolata ve çiçek\n\nSabunluk, örtüler, hamam tası vb. alternatif olabilir. Gelin ve damadın anne ve babası için de hatırlandıklarını göstermek için hediye alınarak bohçaya yerleştirilebilir.");
 
-                        adView.destroy();
                         ReklamTanimlama();
                         break;
 
                     case 4:
                         nisansayfasiadetaciklamasi.setText("Kız tarafının damat adayına alacağı hediyeler;\n\n* Pijama\n\n* Robdöşambr\n\n* Havlu veya bornoz\n\n* İç çamaşırı, çorap\n\n* Gömlek\n\n* Kravat\n\n* Kemer, cüzdan, anahtarlık seti\n\n* Terlik\n\n* Kol düğmeleri\n\n* Traş seti\n\n* Parfüm\n\n* Mendil\n\nAyrıca,\n\n* Nişanda giyilecek takım elbise ve ayakkabı\n\n* Şık bir saat");
 
-                        adView.destroy();
                         ReklamTanimlama();
                         break;
 
                     case 5:
                         nisansayfasiadetaciklamasi.setText("Nişan töreni, kız evinde yakın aile bireyleri arasında düzenleneceği gibi, dışarıda bir salon da kiralanarak daha kalabalık bir grup ile yapılabilir. \n\nHer durumda nişan masrafları gelin adayının ailesi tarafından karşılanır. Tören sırasında, gelin ve damat adayı davetlilerin ortasında, saygı duyulan bir aile büyüğü ile bir araya gelirler.  \n\nKırmızı kurdele ile birbirine bağlı olan nişan yüzüklerini bir tepside, genç bir kız tarafından tutulur.  \n\nAile büyüğü, kısa bir iyi dilek konuşması ertesinde yüzükleri takar ve bağlı oldukları kırmızı kurdeleyi keser.  Alkışlar eşliğinde çift nişan fotoğrafı çektirir. Aile büyüklerinin elleri öpüldükten sonra, dans edilebilir. \n\nNişan merasimi ertesinde gelin adayına inci veya pırlanta takı takılır, damat adayına da kız tarafı şık bir saat takar.");
 
-                        adView.destroy();
                         ReklamTanimlama();
                         break;
                 }
