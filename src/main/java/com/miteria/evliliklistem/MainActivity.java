@@ -575,8 +575,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     if (!current_date.after(event_date)) {
                         navigationView.getMenu().findItem(R.id.navigation_gerisayim).setEnabled(true);
                         sayimda = true;
-                        // Same preferences file as Key.
-                        SharedPreferences prf = getSharedPreferences("appkayıt", Context.MODE_PRIVATE);
+                        SharedPreferences prf = getSharedPreferences(Key, Context.MODE_PRIVATE);
                         prf.edit().putBoolean("sayimda", sayimda).apply();
                         //TimeUnit kütüphanesini kullanmadan da gün saat dakika vb hesaplar bulabiliyoruz.
                         long difference = event_date.getTime() - current_date.getTime();
@@ -600,9 +599,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             builder.setContentText("Son 5 dakika. Şimdiden mutluluklar dileriz. :)");
                             builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
                             NotificationManagerCompat compat = NotificationManagerCompat.from(MainActivity.this);
-                            // The end notification uses the same id 1, so the later notify
+                            // The end notification uses the same bildiri_id, so the later notify
                             // replaces this one.
-                            compat.notify(1, builder.build());
+                            compat.notify(bildiri_id, builder.build());
                         }
 
                         //Süre Doldu Bildirimi
@@ -620,7 +619,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                     builder.setContentText("Hayırlı olsun, mutluluklar dileriz. :)");
                                     builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
                                     NotificationManagerCompat compat = NotificationManagerCompat.from(MainActivity.this);
-                                    compat.notify(1, builder.build());
+                                    compat.notify(bildiri_id, builder.build());
                                 }
 
                         }
