@@ -148,10 +148,10 @@ public class Alinacaklar_UrunBilgiSayfasi extends AppCompatActivity {
         // this pick, an earlier product's name is shown.
         getSupportActionBar().setTitle(Alinacaklar_UrunListesi.urunadi);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name contains the dotless Turkish 'ı', and any
-        // class sharing this store must spell "appkayıt" with that exact character. Any other
-        // spelling opens a separate, empty store.
-        SharedPreferences appKayıt = getSharedPreferences("appkayıt", 0);
+        // The file name contains the dotless Turkish 'ı', and any class sharing this store must
+        // spell "appkayıt" with that exact character. Any other spelling opens a separate, empty
+        // store.
+        SharedPreferences appKayıt = getSharedPreferences("appkayıt", MODE_PRIVATE);
         // If the key has never been written, this yields 0. If the key was stored under another
         // type, getInt throws ClassCastException.
         toplammaliyet = appKayıt.getInt("toplammaliyet",0);

@@ -1185,9 +1185,9 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
      * price and binds its nine checkboxes.
      */
     private void MutfakTekstilTanimlamalar() { // Mutfak Tekstil
-        // Both methods must read the same file "appkayıt" (mode 0, private) or saved progress and
+        // Both methods must read the same file "appkayıt" (private) or saved progress and
         // prices are not found.
-        SharedPreferences sharedPreferences = getSharedPreferences("appkayıt",0);
+        SharedPreferences sharedPreferences = getSharedPreferences("appkayıt",MODE_PRIVATE);
 
         // This must run after the layout containing these ids is set. Otherwise findViewById
         // returns null and setMax throws.
@@ -1230,7 +1230,7 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
      * items.
      */
     private void ElektrikliMutfakAletleriTanimlamalar() { //Elektrikli Mutfak Aletleri
-        SharedPreferences sharedPreferences = getSharedPreferences("appkayıt",0);
+        SharedPreferences sharedPreferences = getSharedPreferences("appkayıt",MODE_PRIVATE);
 
         elektriklimutfak_progressbar = findViewById(R.id.elektriklimutfak_progressbar); //progressbar oluşturduk
         // 22 is the item count: numbers 1 to 3 and 5 to 23, because this category has no item 4.

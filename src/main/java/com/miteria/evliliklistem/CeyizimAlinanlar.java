@@ -7159,9 +7159,9 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 public void onClick(View view) {
 
 
-                    // Mode 0 is Context.MODE_PRIVATE. Every row's keys live in this one "appkayıt"
-                    // file, together with "toplammaliyet".
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    // Every row's keys live in this one "appkayıt" file, together with
+                    // "toplammaliyet".
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     // Only items flagged as bought have their price counted in the total. For the
                     // rest, the total is left as it is and the price key is not touched.
@@ -7217,7 +7217,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
 
                     if(ceyizimsharedPreferences.getBoolean("banyo2alindibutontik",false) == true){
@@ -7249,7 +7249,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo3alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo3fiyat","0"));
@@ -7278,7 +7278,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo4alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo4fiyat","0"));
@@ -7306,7 +7306,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo5alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo5fiyat","0"));
@@ -7334,7 +7334,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo6alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo6fiyat","0"));
@@ -7363,7 +7363,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo7alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo7fiyat","0"));
@@ -7392,7 +7392,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo8alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo8fiyat","0"));
@@ -7421,7 +7421,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo9alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo9fiyat","0"));
@@ -7450,7 +7450,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo10alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo10fiyat","0"));
@@ -7479,7 +7479,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo11alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo11fiyat","0"));
@@ -7508,7 +7508,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo12alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo12fiyat","0"));
@@ -7537,7 +7537,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo13alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo13fiyat","0"));
@@ -7566,7 +7566,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo14alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo14fiyat","0"));
@@ -7595,7 +7595,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo15alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo15fiyat","0"));
@@ -7623,7 +7623,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo16alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo16fiyat","0"));
@@ -7652,7 +7652,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo17alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo17fiyat","0"));
@@ -7681,7 +7681,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo18alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo18fiyat","0"));
@@ -7710,7 +7710,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo19alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo19fiyat","0"));
@@ -7738,7 +7738,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo20alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo20fiyat","0"));
@@ -7767,7 +7767,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo21alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo21fiyat","0"));
@@ -7796,7 +7796,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo22alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo22fiyat","0"));
@@ -7825,7 +7825,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo23alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo23fiyat","0"));
@@ -7853,7 +7853,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo24alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo24fiyat","0"));
@@ -7882,7 +7882,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo25alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo25fiyat","0"));
@@ -7910,7 +7910,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo26alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo26fiyat","0"));
@@ -7939,7 +7939,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo27alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo27fiyat","0"));
@@ -7967,7 +7967,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo28alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo28fiyat","0"));
@@ -7996,7 +7996,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo29alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo29fiyat","0"));
@@ -8024,7 +8024,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo30alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo30fiyat","0"));
@@ -8053,7 +8053,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo31alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo31fiyat","0"));
@@ -8082,7 +8082,7 @@ public class CeyizimAlinanlar extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
 
-                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",0);
+                    SharedPreferences ceyizimsharedPreferences = CeyizimAlinanlar.this.getSharedPreferences("appkayıt",MODE_PRIVATE);
 
                     if(ceyizimsharedPreferences.getBoolean("banyo32alindibutontik",false) == true){
                         uruneksilt = Integer.parseInt(ceyizimsharedPreferences.getString("banyo32fiyat","0"));
