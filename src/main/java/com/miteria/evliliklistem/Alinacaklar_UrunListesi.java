@@ -2025,25 +2025,23 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
         // id si elektriklimutfakcheck ile başlayan checkbox
 
 
-        Boolean elektriklimutfachepsisecim=kayit.getBoolean("elektriklimutfakcheck1",false);
+        Boolean elektriklimutfakcheck1boolean=kayit.getBoolean("elektriklimutfakcheck1",false);
         // Both branches set the box explicitly. A stored false therefore also clears a box that
         // was checked before this call.
-        if (elektriklimutfachepsisecim)
+        if (elektriklimutfakcheck1boolean)
         {
             elektriklimutfakcheck1.setChecked(true);
-        }else if(elektriklimutfachepsisecim==false){
+        }else if(elektriklimutfakcheck1boolean==false){
             elektriklimutfakcheck1.setChecked(false);
         }
-        // The local variable names in this method do not follow the key numbers. The key string
-        // and the field decide which box is restored.
-        Boolean bazazsecim=kayit.getBoolean("elektriklimutfakcheck2",false);
-        if (bazazsecim){
+        Boolean elektriklimutfakcheck2boolean=kayit.getBoolean("elektriklimutfakcheck2",false);
+        if (elektriklimutfakcheck2boolean){
             elektriklimutfakcheck2.setChecked(true);
-        }else if (bazazsecim==false){
+        }else if (elektriklimutfakcheck2boolean==false){
             elektriklimutfakcheck2.setChecked(false);
         }
-        Boolean sefaksecim=kayit.getBoolean("elektriklimutfakcheck3",false);
-        if (sefaksecim)
+        Boolean elektriklimutfakcheck3boolean=kayit.getBoolean("elektriklimutfakcheck3",false);
+        if (elektriklimutfakcheck3boolean)
         {
             elektriklimutfakcheck3.setChecked(true);
         }else
@@ -2057,144 +2055,144 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
         }else if (elektriklimutfakcheck5boolean==false){
             elektriklimutfakcheck5.setChecked(false);
         }
-        Boolean elektrikliyiboolean=kayit.getBoolean("elektriklimutfakcheck6",false);
-        if (elektrikliyiboolean)
+        Boolean elektriklimutfakcheck6boolean=kayit.getBoolean("elektriklimutfakcheck6",false);
+        if (elektriklimutfakcheck6boolean)
         {
             elektriklimutfakcheck6.setChecked(true);
         }else
         {
             elektriklimutfakcheck6.setChecked(false);
         }
-        Boolean isianetboolean=kayit.getBoolean("elektriklimutfakcheck7",false);
-        if (isianetboolean)
+        Boolean elektriklimutfakcheck7boolean=kayit.getBoolean("elektriklimutfakcheck7",false);
+        if (elektriklimutfakcheck7boolean)
         {
             elektriklimutfakcheck7.setChecked(true);
         }else
         {
             elektriklimutfakcheck7.setChecked(false);
         }
-        Boolean isianetmikserboolean=kayit.getBoolean("elektriklimutfakcheck8",false);
-        if (isianetmikserboolean)
+        Boolean elektriklimutfakcheck8boolean=kayit.getBoolean("elektriklimutfakcheck8",false);
+        if (elektriklimutfakcheck8boolean)
         {
             elektriklimutfakcheck8.setChecked(true);
         }else
         {
             elektriklimutfakcheck8.setChecked(false);
         }
-        Boolean siutmahigaboolean=kayit.getBoolean("elektriklimutfakcheck9",false);
-        if (siutmahigaboolean)
+        Boolean elektriklimutfakcheck9boolean=kayit.getBoolean("elektriklimutfakcheck9",false);
+        if (elektriklimutfakcheck9boolean)
         {
             elektriklimutfakcheck9.setChecked(true);
         }else
         {
             elektriklimutfakcheck9.setChecked(false);
         }
-        Boolean borountiftiboolean=kayit.getBoolean("elektriklimutfakcheck10",false);
-        if (borountiftiboolean)
+        Boolean elektriklimutfakcheck10boolean=kayit.getBoolean("elektriklimutfakcheck10",false);
+        if (elektriklimutfakcheck10boolean)
         {
             elektriklimutfakcheck10.setChecked(true);
         }else
         {
             elektriklimutfakcheck10.setChecked(false);
         }
-        Boolean borudonergrilboolean=kayit.getBoolean("elektriklimutfakcheck11",false);
-        if (borudonergrilboolean)
+        Boolean elektriklimutfakcheck11boolean=kayit.getBoolean("elektriklimutfakcheck11",false);
+        if (elektriklimutfakcheck11boolean)
         {
             elektriklimutfakcheck11.setChecked(true);
         }else
         {
             elektriklimutfakcheck11.setChecked(false);
         }
-        Boolean uduncanlaboolean=kayit.getBoolean("elektriklimutfakcheck12",false);
-        if (uduncanlaboolean)
+        Boolean elektriklimutfakcheck12boolean=kayit.getBoolean("elektriklimutfakcheck12",false);
+        if (elektriklimutfakcheck12boolean)
         {
             elektriklimutfakcheck12.setChecked(true);
         }else
         {
             elektriklimutfakcheck12.setChecked(false);
         }
-        Boolean ekmekyapitemelioolean=kayit.getBoolean("elektriklimutfakcheck13",false);
-        if (ekmekyapitemelioolean)
+        Boolean elektriklimutfakcheck13boolean=kayit.getBoolean("elektriklimutfakcheck13",false);
+        if (elektriklimutfakcheck13boolean)
         {
             elektriklimutfakcheck13.setChecked(true);
         }else
         {
             elektriklimutfakcheck13.setChecked(false);
         }
-        Boolean isipobareboolean=kayit.getBoolean("elektriklimutfakcheck14",false);
-        if (isipobareboolean)
+        Boolean elektriklimutfakcheck14boolean=kayit.getBoolean("elektriklimutfakcheck14",false);
+        if (elektriklimutfakcheck14boolean)
         {
             elektriklimutfakcheck14.setChecked(true);
         }else
         {
             elektriklimutfakcheck14.setChecked(false);
         }
-        Boolean kumanyamatikboolean=kayit.getBoolean("elektriklimutfakcheck15",false);
-        if (kumanyamatikboolean)
+        Boolean elektriklimutfakcheck15boolean=kayit.getBoolean("elektriklimutfakcheck15",false);
+        if (elektriklimutfakcheck15boolean)
         {
             elektriklimutfakcheck15.setChecked(true);
         }else
         {
             elektriklimutfakcheck15.setChecked(false);
         }
-        Boolean kumanyasizboolean=kayit.getBoolean("elektriklimutfakcheck16",false);
-        if (kumanyasizboolean)
+        Boolean elektriklimutfakcheck16boolean=kayit.getBoolean("elektriklimutfakcheck16",false);
+        if (elektriklimutfakcheck16boolean)
         {
             elektriklimutfakcheck16.setChecked(true);
         }else
         {
             elektriklimutfakcheck16.setChecked(false);
         }
-        Boolean isipverenkolayboolean=kayit.getBoolean("elektriklimutfakcheck17",false);
-        if (isipverenkolayboolean)
+        Boolean elektriklimutfakcheck17boolean=kayit.getBoolean("elektriklimutfakcheck17",false);
+        if (elektriklimutfakcheck17boolean)
         {
             elektriklimutfakcheck17.setChecked(true);
         }else
         {
             elektriklimutfakcheck17.setChecked(false);
         }
-        Boolean kalemiboolean=kayit.getBoolean("elektriklimutfakcheck18",false);
-        if (kalemiboolean)
+        Boolean elektriklimutfakcheck18boolean=kayit.getBoolean("elektriklimutfakcheck18",false);
+        if (elektriklimutfakcheck18boolean)
         {
             elektriklimutfakcheck18.setChecked(true);
         }else
         {
             elektriklimutfakcheck18.setChecked(false);
         }
-        Boolean bardagiboolean=kayit.getBoolean("elektriklimutfakcheck19",false);
-        if (bardagiboolean)
+        Boolean elektriklimutfakcheck19boolean=kayit.getBoolean("elektriklimutfakcheck19",false);
+        if (elektriklimutfakcheck19boolean)
         {
             elektriklimutfakcheck19.setChecked(true);
         }else
         {
             elektriklimutfakcheck19.setChecked(false);
         }
-        Boolean fonduboolean=kayit.getBoolean("elektriklimutfakcheck20",false);
-        if (fonduboolean)
+        Boolean elektriklimutfakcheck20boolean=kayit.getBoolean("elektriklimutfakcheck20",false);
+        if (elektriklimutfakcheck20boolean)
         {
             elektriklimutfakcheck20.setChecked(true);
         }else
         {
             elektriklimutfakcheck20.setChecked(false);
         }
-        Boolean kettleboolean=kayit.getBoolean("elektriklimutfakcheck21",false);
-        if (kettleboolean)
+        Boolean elektriklimutfakcheck21boolean=kayit.getBoolean("elektriklimutfakcheck21",false);
+        if (elektriklimutfakcheck21boolean)
         {
             elektriklimutfakcheck21.setChecked(true);
         }else
         {
             elektriklimutfakcheck21.setChecked(false);
         }
-        Boolean piknikboolean=kayit.getBoolean("elektriklimutfakcheck22",false);
-        if (piknikboolean)
+        Boolean elektriklimutfakcheck22boolean=kayit.getBoolean("elektriklimutfakcheck22",false);
+        if (elektriklimutfakcheck22boolean)
         {
             elektriklimutfakcheck22.setChecked(true);
         }else
         {
             elektriklimutfakcheck22.setChecked(false);
         }
-        Boolean yogurtmakinasiboolean=kayit.getBoolean("elektriklimutfakcheck23",false);
-        if (yogurtmakinasiboolean)
+        Boolean elektriklimutfakcheck23boolean=kayit.getBoolean("elektriklimutfakcheck23",false);
+        if (elektriklimutfakcheck23boolean)
         {
             elektriklimutfakcheck23.setChecked(true);
         }else
@@ -2213,72 +2211,72 @@ public class Alinacaklar_UrunListesi extends AppCompatActivity {
 
         // With no saved value the box ends up unchecked, so a fresh install starts with every
         // textile item unchecked.
-        Boolean halmutfakboolean=kayit.getBoolean("mutfaktekstilcheck1",false);
-        if (halmutfakboolean)
+        Boolean mutfaktekstilcheck1boolean=kayit.getBoolean("mutfaktekstilcheck1",false);
+        if (mutfaktekstilcheck1boolean)
         {
             mutfaktekstilcheck1.setChecked(true);
         }else
         {
             mutfaktekstilcheck1.setChecked(false);
         }
-        Boolean mutfakpaspasboolean=kayit.getBoolean("mutfaktekstilcheck2",false);
-        if (mutfakpaspasboolean)
+        Boolean mutfaktekstilcheck2boolean=kayit.getBoolean("mutfaktekstilcheck2",false);
+        if (mutfaktekstilcheck2boolean)
         {
             mutfaktekstilcheck2.setChecked(true);
         }else
         {
             mutfaktekstilcheck2.setChecked(false);
         }
-        Boolean mutfakeldiveniboolean=kayit.getBoolean("mutfaktekstilcheck3",false);
-        if (mutfakeldiveniboolean)
+        Boolean mutfaktekstilcheck3boolean=kayit.getBoolean("mutfaktekstilcheck3",false);
+        if (mutfaktekstilcheck3boolean)
         {
             mutfaktekstilcheck3.setChecked(true);
         }else
         {
             mutfaktekstilcheck3.setChecked(false);
         }
-        Boolean kettleaskilikboolean=kayit.getBoolean("mutfaktekstilcheck4",false);
-        if (kettleaskilikboolean)
+        Boolean mutfaktekstilcheck4boolean=kayit.getBoolean("mutfaktekstilcheck4",false);
+        if (mutfaktekstilcheck4boolean)
         {
             mutfaktekstilcheck4.setChecked(true);
         }else
         {
             mutfaktekstilcheck4.setChecked(false);
         }
-        Boolean masaortusuboolean=kayit.getBoolean("mutfaktekstilcheck5",false);
-        if (masaortusuboolean)
+        Boolean mutfaktekstilcheck5boolean=kayit.getBoolean("mutfaktekstilcheck5",false);
+        if (mutfaktekstilcheck5boolean)
         {
             mutfaktekstilcheck5.setChecked(true);
         }else
         {
             mutfaktekstilcheck5.setChecked(false);
         }
-        Boolean mutfakhavlusuboolean=kayit.getBoolean("mutfaktekstilcheck6",false);
-        if (mutfakhavlusuboolean)
+        Boolean mutfaktekstilcheck6boolean=kayit.getBoolean("mutfaktekstilcheck6",false);
+        if (mutfaktekstilcheck6boolean)
         {
             mutfaktekstilcheck6.setChecked(true);
         }else
         {
             mutfaktekstilcheck6.setChecked(false);
         }
-        Boolean sofrabezboolean=kayit.getBoolean("mutfaktekstilcheck7",false);
-        if (sofrabezboolean)
+        Boolean mutfaktekstilcheck7boolean=kayit.getBoolean("mutfaktekstilcheck7",false);
+        if (mutfaktekstilcheck7boolean)
         {
             mutfaktekstilcheck7.setChecked(true);
         }else
         {
             mutfaktekstilcheck7.setChecked(false);
         }
-        Boolean etyenek=kayit.getBoolean("mutfaktekstilcheck8",false);
-        if (etyenek)
+        Boolean mutfaktekstilcheck8boolean=kayit.getBoolean("mutfaktekstilcheck8",false);
+        if (mutfaktekstilcheck8boolean)
         {
             mutfaktekstilcheck8.setChecked(true);
         }else
         {
             mutfaktekstilcheck8.setChecked(false);
         }
-        Boolean acilgecobezboolean=kayit.getBoolean("mutfaktekstilcheck9",false);
-        if (acilgecobezboolean)
+        Boolean mutfaktekstilcheck9boolean=kayit.getBoolean("mutfaktekstilcheck9",false);
+        if (mutfaktekstilcheck9boolean)
         {
             mutfaktekstilcheck9.setChecked(true);
         }else
